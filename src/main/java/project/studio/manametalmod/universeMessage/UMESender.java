@@ -11,6 +11,7 @@ import java.util.UUID;
 import net.minecraft.client.Minecraft;
 
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.config.M3Config;
 
 public class UMESender {
 
@@ -34,7 +35,7 @@ public class UMESender {
 			}
 
 			msg = UMEutils.encodeMsg(playerName, msg, srvUUID.toString());
-			String urlText = "https://docs.google.com/forms/d/e/FORM_ID_PLACEHOLDER/formResponse?entry.180644349="
+			String urlText = M3Config.UniverseMessageURL + "?entry.180644349="
 					+ msg + "&entry.2118860994=" + "manametalmod" + "&entry.162362292=" + "7.2.9"
 					+ "&submit=Submit".replace(" ", "");
 			URL U = new URL(urlText);

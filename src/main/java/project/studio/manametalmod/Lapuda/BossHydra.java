@@ -1,0 +1,13 @@
+package project.studio.manametalmod.Lapuda;
+
+import net.minecraft.entity.boss.IBossDisplayData;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+public class BossHydra extends EntityMob implements IBossDisplayData
+{
+	public BossHydra(World world)
+	{
+		super(world);
+	}
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.entity;
+
+public enum ShareItemType
+{
+	Random
+}

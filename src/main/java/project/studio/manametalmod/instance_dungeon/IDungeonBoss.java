@@ -1,0 +1,6 @@
+package project.studio.manametalmod.instance_dungeon;
+
+public interface IDungeonBoss
+{
+	IDungeonDifficult getIDungeonDifficult();
+}

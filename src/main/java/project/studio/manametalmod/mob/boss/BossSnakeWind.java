@@ -1,0 +1,13 @@
+package project.studio.manametalmod.mob.boss;
+
+import net.minecraft.entity.boss.IBossDisplayData;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+public class BossSnakeWind extends EntityMob implements IBossDisplayData
+{
+	public BossSnakeWind(World world)
+	{
+		super(world);
+	}
+}
