@@ -17,7 +17,10 @@ public class StatCollector
 		try (BufferedReader reader = new BufferedReader(new InputStreamReader(StatCollector.class.getResourceAsStream("/assets/manametalmod/lang/en_US.lang"), "UTF-8")))
 		{
 			for (String line = reader.readLine(); line != null; line = reader.readLine())
-				lang.put(line.split("=", 2)[0], line.split("=", 2)[1]);
+			{
+				String[] entry = line.split("=", 2);
+				lang.put(entry[0], entry[1]);
+			}
 		} catch (IOException e)
 		{
 			throw new UncheckedIOException(e);
