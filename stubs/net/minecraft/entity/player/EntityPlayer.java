@@ -28,7 +28,8 @@ public class EntityPlayer extends EntityLivingBase
 
 	public void func_145747_a(IChatComponent message)
 	{
-		System.out.println("[to " + profile.getName() + "] " + message.func_150260_c());
-		received.add(message.func_150260_c());
+		String line = message.func_150260_c();
+		System.out.println("[to " + profile.getName() + "] " + line);
+		received.add(line);
 	}
 }
