@@ -284,7 +284,7 @@ public class LootM3
 		for (int s = 0; s < size; s++)
 		{
 			LootMeat boss = meatList.get(s);
-			if (event.entityLiving.getClass().isAssignableFrom(boss.type))
+			if (boss.type.isAssignableFrom(event.entityLiving.getClass()))
 			{
 				if (event.entityLiving.func_70027_ad())
 				{
@@ -389,7 +389,8 @@ public class LootM3
 				itemsize = 64;
 			EntityItemM3 items = new EntityItemM3(event.entityLiving.field_70170_p, event.entityLiving.field_70165_t, event.entityLiving.field_70163_u, event.entityLiving.field_70161_v, new ItemStack(ItemCraft10.StrengthenStone, itemsize), ShareItemType.Random, 0.0F);
 			items.func_70080_a(event.entityLiving.field_70165_t, event.entityLiving.field_70163_u, event.entityLiving.field_70161_v, 0.0F, 0.0F);
-			event.drops.add(items);
+			if (itemsize > 0)
+				event.drops.add(items);
 			if (M3Config.DEBUG)
 				MMM.addMessageBase(player, EnumChatFormatting.DARK_PURPLE + "reward ST:" + event.entityLiving.func_70005_c_() + " LV:" + LV + " IC:" + itemsize + " TB:" + treasure + " IN:" + insight + " DD:" + Difficult + " EN:" + enemy + " DP:" + (float) drop + " Total:" + data1 + " Rema:" + data2);
 		}
