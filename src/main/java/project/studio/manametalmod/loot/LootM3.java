@@ -255,19 +255,19 @@ public class LootM3
 		int size = mobList.size();
 		for (int s = 0; s < size; s++)
 		{
-			LootMobItem boss = mobList.get(s);
-			if (boss.type.isAssignableFrom(event.entityLiving.getClass()))
+			LootMobItem mob = mobList.get(s);
+			if (mob.type.isAssignableFrom(event.entityLiving.getClass()))
 			{
-				if (probability(boss.dropProbability, treasure, rand))
+				if (probability(mob.dropProbability, treasure, rand))
 				{
-					event.entityLiving.func_70099_a(new ItemStack(MagicItemCore.MagicItem, 1, rand.nextBoolean() ? boss.accessoriesMetadata1 : boss.accessoriesMetadata2), 0.0F);
+					event.entityLiving.func_70099_a(new ItemStack(MagicItemCore.MagicItem, 1, rand.nextBoolean() ? mob.accessoriesMetadata1 : mob.accessoriesMetadata2), 0.0F);
 				}
 				// A food metadata of -1 marks an entry that has no special food drop. The food
 				// roll is independent of the accessory roll.
-				if (boss.foodMetadata > -1)
+				if (mob.foodMetadata > -1)
 					if (probability(M3Config.DropSpecialFood, treasure, rand))
 					{
-						event.entityLiving.func_70099_a(new ItemStack(CuisineCore.ItemFoodDrop, 1, boss.foodMetadata), 0.0F);
+						event.entityLiving.func_70099_a(new ItemStack(CuisineCore.ItemFoodDrop, 1, mob.foodMetadata), 0.0F);
 					}
 			}
 
@@ -283,14 +283,14 @@ public class LootM3
 		int size = meatList.size();
 		for (int s = 0; s < size; s++)
 		{
-			LootMeat boss = meatList.get(s);
-			if (boss.type.isAssignableFrom(event.entityLiving.getClass()))
+			LootMeat meat = meatList.get(s);
+			if (meat.type.isAssignableFrom(event.entityLiving.getClass()))
 			{
 				if (event.entityLiving.func_70027_ad())
 				{
-					event.drops.add(MMM.getEntityItem(new ItemStack(CuisineCore.itemmeats_cook, boss.count, boss.metadata), event.entityLiving));
+					event.drops.add(MMM.getEntityItem(new ItemStack(CuisineCore.itemmeats_cook, meat.count, meat.metadata), event.entityLiving));
 				} else
-					event.drops.add(MMM.getEntityItem(new ItemStack(CuisineCore.itemmeats, boss.count, boss.metadata), event.entityLiving));
+					event.drops.add(MMM.getEntityItem(new ItemStack(CuisineCore.itemmeats, meat.count, meat.metadata), event.entityLiving));
 				return;
 			}
 		}
@@ -378,11 +378,11 @@ public class LootM3
 			if (MMM.isEntityBoss(event.entityLiving))
 				enemy = 25;
 			double drop = 0.015F * (0.28F + Math.log10((double) LV) + (float) LV * 0.005F) * Difficult * enemy * (insight + treasuref);
-			float data1 = (float) (drop / 1.0D);
-			float data2 = (float) (drop % 1.0D);
-			int itemsize = (int) data1;
-			if (data2 > 0.0F)
-				if (rand.nextFloat() < data2)
+			float total = (float) (drop / 1.0D);
+			float remainder = (float) (drop % 1.0D);
+			int itemsize = (int) total;
+			if (remainder > 0.0F)
+				if (rand.nextFloat() < remainder)
 					itemsize++;
 			// Capped at one full stack, because everything goes into a single ItemStack.
 			if (itemsize > 64)
@@ -392,7 +392,7 @@ public class LootM3
 			if (itemsize > 0)
 				event.drops.add(items);
 			if (M3Config.DEBUG)
-				MMM.addMessageBase(player, EnumChatFormatting.DARK_PURPLE + "reward ST:" + event.entityLiving.func_70005_c_() + " LV:" + LV + " IC:" + itemsize + " TB:" + treasure + " IN:" + insight + " DD:" + Difficult + " EN:" + enemy + " DP:" + (float) drop + " Total:" + data1 + " Rema:" + data2);
+				MMM.addMessageBase(player, EnumChatFormatting.DARK_PURPLE + "reward ST:" + event.entityLiving.func_70005_c_() + " LV:" + LV + " IC:" + itemsize + " TB:" + treasure + " IN:" + insight + " DD:" + Difficult + " EN:" + enemy + " DP:" + (float) drop + " Total:" + total + " Rema:" + remainder);
 		}
 
 	}
@@ -433,7 +433,7 @@ public class LootM3
 			difficultBox = rand.nextInt(GameDifficult.getWorldDifficult().getMaxBossBox());
 			boxCount += difficultBox;
 		}
-		LootHolyDeviceType data = bossitem.lootHolyDeviceType;
+		LootHolyDeviceType holyDeviceType = bossitem.lootHolyDeviceType;
 		ItemStack itemBox;
 		// Entities that supply their own loot get both the box item and the holy-device type from
 		// themselves. The result is copied, so the resize and tag changes below don't touch the
@@ -442,7 +442,7 @@ public class LootM3
 		{
 			ISpecialLootEntity ISE = (ISpecialLootEntity) event.entityLiving;
 			itemBox = ISE.getLootBoxItem(event, rootPlayer, rootTarget, treasure, rand, treasurebase, treasurebase_remaining, boxCount, maxBoxCount).func_77946_l();
-			data = ISE.getLootHolyDeviceType(event, rootPlayer, rootTarget, treasure, rand, treasurebase, treasurebase_remaining, boxCount, maxBoxCount);
+			holyDeviceType = ISE.getLootHolyDeviceType(event, rootPlayer, rootTarget, treasure, rand, treasurebase, treasurebase_remaining, boxCount, maxBoxCount);
 		} else
 			itemBox = bossitem.box.func_77946_l();
 		int boxMetadata = 0;
@@ -513,8 +513,8 @@ public class LootM3
 			if (!event.entityLiving.field_70170_p.field_72995_K)
 				event.entityLiving.field_70170_p.func_72838_d(holy);
 		}
-		if ((data != null) && (rootTarget.ManaEntityData.canBossAward))
-			LootHolyDevice.spawnItemHolyDevice(event.entityLiving.field_70170_p, event.entityLiving.field_70165_t, event.entityLiving.field_70163_u + 0.25D, event.entityLiving.field_70161_v, data, Difficult, treasure, rootPlayer, playerkiller, successSend);
+		if ((holyDeviceType != null) && (rootTarget.ManaEntityData.canBossAward))
+			LootHolyDevice.spawnItemHolyDevice(event.entityLiving.field_70170_p, event.entityLiving.field_70165_t, event.entityLiving.field_70163_u + 0.25D, event.entityLiving.field_70161_v, holyDeviceType, Difficult, treasure, rootPlayer, playerkiller, successSend);
 		MMM.StopPlayerSoundClinet(MMM.getDimensionID(event.entityLiving.field_70170_p), event.entityLiving.field_70165_t, event.entityLiving.field_70163_u, event.entityLiving.field_70161_v, 64.0D);
 		if (M3Config.BossDeadMessage)
 			MMM.addMessageWorld(event.entityLiving.field_70170_p, "MMM.info.boss.dead", event.entityLiving.func_70005_c_(), playerkiller.func_70005_c_());
