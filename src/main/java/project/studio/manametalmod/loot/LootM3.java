@@ -208,10 +208,9 @@ public class LootM3
 				{
 					ItemStack item = new ItemStack(FurnitureCore.BlockMobStatues, 1, 0);
 					NBTTagCompound tag = new NBTTagCompound();
-					int tagKeyDungeon_type_id = 0;
 					tag.func_74778_a("tagKeyEntityName", name);
 					tag.func_74768_a("tagKeyBlockLV", blockLV);
-					tag.func_74768_a("tagKeyDungeon_type_id", tagKeyDungeon_type_id);
+					tag.func_74768_a("tagKeyDungeon_type_id", 0);
 					NBTTagCompound nbt = new NBTTagCompound();
 					target.func_70014_b(nbt);
 					// The saved copy is marked as alive with no hurt animation, so the stored data
@@ -377,8 +376,8 @@ public class LootM3
 			int enemy = 1;
 			if (MMM.isEntityBoss(event.entityLiving))
 				enemy = 25;
-			double drop = 0.015F * (0.28F + Math.log10((double) LV) + (float) LV * 0.005F) * Difficult * enemy * (insight + treasuref);
-			float total = (float) (drop / 1.0D);
+			double drop = 0.015F * (0.28F + Math.log10(LV) + LV * 0.005F) * Difficult * enemy * (insight + treasuref);
+			float total = (float) drop;
 			float remainder = (float) (drop % 1.0D);
 			int itemsize = (int) total;
 			if (remainder > 0.0F)
@@ -438,7 +437,7 @@ public class LootM3
 		// Entities that supply their own loot get both the box item and the holy-device type from
 		// themselves. The result is copied, so the resize and tag changes below don't touch the
 		// stack the entity returned.
-		if ((event.entityLiving instanceof ISpecialLootEntity))
+		if (event.entityLiving instanceof ISpecialLootEntity)
 		{
 			ISpecialLootEntity ISE = (ISpecialLootEntity) event.entityLiving;
 			itemBox = ISE.getLootBoxItem(event, rootPlayer, rootTarget, treasure, rand, treasurebase, treasurebase_remaining, boxCount, maxBoxCount).func_77946_l();
@@ -488,13 +487,12 @@ public class LootM3
 		}
 		if (!M3Config.OneChestMode && rootTarget.ManaEntityData.canBossAward)
 		{
-			int size = successSend;
 			// Each player gets a separate copy of the box, so stacks handed out are never shared.
 			// If a listed name is not found in the world, that player's box falls at the boss
 			// instead, and no coins are given.
-			for (int s = 0; s < size; s++)
+			for (int s = 0; s < successSend; s++)
 			{
-				String targetPlayerName = (String) rootTarget.ManaEntityData.getBossReward().get(s);
+				String targetPlayerName = rootTarget.ManaEntityData.getBossReward().get(s);
 				EntityPlayer player = MMM.getPlayer(event.entityLiving.field_70170_p, targetPlayerName);
 				addBoxToPlayer(itemBox.func_77946_l(), player, event);
 				addBossCoin(player, bossCoin, event.entityLiving, rootTarget);
@@ -548,7 +546,7 @@ public class LootM3
 		if (final_coin > 0)
 		{
 			rootPlayer.money.addMoneySpecial(final_coin, ItemCoinSpecial.CoinTypes.Boss);
-			MMM.addMessage(player, "MMM.info.addbosscoin", Integer.valueOf(final_coin));
+			MMM.addMessage(player, "MMM.info.addbosscoin", final_coin);
 		}
 	}
 
