@@ -37,9 +37,9 @@ public class UMESender {
 			msg = UMEutils.encodeMsg(playerName, msg, srvUUID.toString());
 			String urlText = M3Config.UniverseMessageURL + "?entry.180644349="
 					+ msg + "&entry.2118860994=" + "manametalmod" + "&entry.162362292=" + "7.2.9"
-					+ "&submit=Submit".replace(" ", "");
-			URL U = new URL(urlText);
-			URLConnection connection = U.openConnection();
+					+ "&submit=Submit";
+			URL url = new URL(urlText);
+			URLConnection connection = url.openConnection();
 			connection.setRequestProperty("User-agent", "");
 			connection.connect();
 			// Opening the response stream waits for the server's reply; the body is never read.
